@@ -1,6 +1,6 @@
 /*
  * Evaluates one fixed boolean circuit over the fields of a shared BitsliceState and rewrites many
- * of them in place. The constructor captures the state object. transform then runs one
+ * of them in place. The constructor captures the state object. permute then runs one
  * straight-line list of AND, OR, XOR and AND-NOT assignments with no branches or loops, so every
  * bit position of the slices is an independent lane of the same circuit. Each statement reads what
  * earlier statements left in the fields, and many fields are reused as scratch, so the order of
@@ -16,7 +16,7 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
 
     /**
-     * The only state transform touches. It is assigned once in the constructor and never
+     * The only state permute touches. It is assigned once in the constructor and never
      * reassigned here, so every call on one BitsliceRound reads and writes the same slices. Each
      * call sees the results of earlier calls and of any other code holding this object.
      */
@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
 
     /**
      * Keeps the reference as given, with no copy and no check. A null argument is accepted here
-     * and makes the first statement of transform throw NullPointerException.
+     * and makes the first statement of permute throw NullPointerException.
      */
     BitsliceRound(BitsliceState state) { this.state = state; }
 
@@ -37,7 +37,7 @@ final class BitsliceRound implements BlockTransform {
      * slice166 are reused as scratch many times.
      */
     @Override
-    public final void transform(byte[] state, byte[] scratch) {
+    public final void permute(byte[] state, byte[] scratch) {
         // slice30 ends up as the XOR of slice48, slice162 and slice30 as they stood before these
         // two lines. The intermediate slice162 is reassigned right after without being read again.
         // Example lane: slice48 = 1, slice162 = 1, slice30 = 0 gives slice162 = 0 and slice30 = 0.
