@@ -41,7 +41,7 @@ state.aF = state.bK ^ state.aF;
 // and every later read of F would change.
 state.F = state.aF ^ state.F;
 state.aF = state.p | state.F;
-// bK was already consumed at line 16 and is reused as scratch from here on.
+// bK was already consumed at line 39 and is reused as scratch from here on.
 state.bK = state.al | state.F;
 state.aD = state.F & state.al;
 state.s = state.N & state.aD;
@@ -57,7 +57,7 @@ state.aR = state.bZ ^ state.N;
 state.ag = state.N & ~state.F;
 state.cw = state.N & state.F;
 state.cw = state.bK ^ state.cw;
-// bK is overwritten only after line 31 has used its previous value. Moving this line up would
+// bK is overwritten only after line 59 has used its previous value. Moving this line up would
 // change cw.
 state.bK = state.N & state.F;
 state.bK = state.aD ^ state.bK;
@@ -94,21 +94,21 @@ state.L = state.bd ^ state.L;
 state.bq = state.bP ^ state.bq;
 state.bq = state.O & ~state.bq;
 state.bq = state.az ^ state.bq;
-// Reads G before its update at line 584. Statements on either side of that update see different G
+// Reads G before its update at line 633. Statements on either side of that update see different G
 // values.
 state.bq &= ~state.G;
 state.z = state.bP ^ state.z;
 state.aZ = state.z ^ state.aZ;
 state.bq = state.aZ ^ state.bq;
 state.aL = state.bq ^ state.aL;
-// a is updated here, and lines 73, 142 and 462 depend on this new value. Line 496 overwrites it
+// a is updated here, and lines 107, 181 and 506 depend on this new value. Line 542 overwrites it
 // again, so those reads must stay between the two writes.
 state.a &= ~state.bz;
 state.cn = state.a ^ state.cn;
 state.bf = state.cn ^ state.bf;
 state.bf = state.ax & ~state.bf;
 state.bf = state.q ^ state.bf;
-// First of two updates to Q. Reads up to line 687 see this value, and reads after it see the
+// First of two updates to Q. Reads up to line 744 see this value, and reads after it see the
 // second update.
 state.Q = state.bf ^ state.Q;
 state.bf = state.bW ^ state.Q;
@@ -116,7 +116,7 @@ state.aC = state.Q & ~state.aC;
 state.bL = state.Q & state.bL;
 state.bL = state.bV ^ state.bL;
 state.bL = state.A & ~state.bL;
-// bV is read at line 81 before being recomputed here. Keep that order.
+// bV is read at line 117 before being recomputed here. Keep that order.
 state.bV = state.Q & ~state.I;
 state.bV = state.n ^ state.bV;
 state.bV = state.A & state.bV;
@@ -141,7 +141,7 @@ state.bL = state.aa ^ state.bL;
 state.cj = state.bL ^ state.cj;
 state.h = state.cj ^ state.h;
 state.aD = state.h & ~state.aD;
-// Lines 107 to 111 split h and L into their combinations. Since bL = L | h, line 109 equals h &
+// Lines 146 to 150 split h and L into their combinations. Since bL = L | h, line 148 equals h &
 // ~L, the same as cj. For example, L = 1100 and h = 1010 give bL = 1110 and aa = cj = 0010.
 state.cj = state.h & ~state.L;
 state.bL = state.L | state.h;
@@ -179,7 +179,7 @@ state.B = state.d ^ state.B;
 state.bO = state.B ^ state.bO;
 state.v = state.bO ^ state.v;
 state.t &= ~state.a;
-// Uses bn as it was before its update at line 616. This line and line 464 must remain ahead of
+// Uses bn as it was before its update at line 670. This line and line 508 must remain ahead of
 // that update.
 state.t = state.bn & ~state.t;
 state.t = state.bB ^ state.t;
@@ -346,7 +346,7 @@ state.cy = state.al ^ state.cy;
 state.cF = state.cy ^ state.cF;
 state.cF = state.aL & ~state.cF;
 state.cF = state.cA ^ state.cF;
-// Reads ae before line 623 reuses it as scratch. Line 609 depends on the same ordering.
+// Reads ae before line 677 reuses it as scratch. Line 661 depends on the same ordering.
 state.cF ^= state.ae;
 state.cw = state.ad & ~state.cw;
 state.cw = state.aR ^ state.cw;
@@ -514,7 +514,7 @@ state.bk = state.aY & ~state.bs;
 state.aY &= ~state.bs;
 state.aQ = state.bC | state.S;
 // (bs | aQ) ^ aQ equals bs & ~aQ. For example, bs = 1100 and aQ = 1010 give 1110 ^ 1010 = 0100.
-// Lines 507 and 640 follow the same pattern.
+// Lines 553 and 694 follow the same pattern.
 state.at = state.bs | state.aQ;
 state.at = state.aQ ^ state.at;
 state.aE = state.at ^ state.aE;
@@ -617,7 +617,7 @@ state.aF = state.cw ^ state.aF;
 state.aD = state.aF ^ state.aD;
 state.bK = state.aD ^ state.bK;
 state.bK ^= state.bs;
-// Lines 573 to 575 reduce to aj & ~x & p. For example, aj = 1110, x = 0110 and p = 1100 give 1000.
+// Lines 621 to 623 reduce to aj & ~x & p. For example, aj = 1110, x = 0110 and p = 1100 give 1000.
 state.aD = state.x & state.aj;
 state.aD = state.aj ^ state.aD;
 state.aD &= state.p;
@@ -629,10 +629,10 @@ state.cB = state.ag ^ state.cB;
 state.cB = state.h & state.cB;
 state.cB = state.N & ~state.cB;
 state.cB = state.aD ^ state.cB;
-// G changes here. Line 67 saw the old value, and lines 585 onward see the new one.
+// G changes here. Line 99 saw the old value, and lines 636 onward see the new one.
 state.G = state.cB ^ state.G;
 // cB, aD and ag start from the same value, G & ~cd, but are kept separate because each is later
-// changed differently: cB at line 785, aD at line 810 and ag at line 797.
+// changed differently: cB at line 847, aD at line 872 and ag at line 859.
 state.cB = state.G & ~state.cd;
 state.aD = state.G & ~state.cd;
 state.ag = state.G & ~state.cd;
@@ -665,7 +665,7 @@ state.bh = state.ae | state.bh;
 state.ch = state.bh ^ state.ch;
 state.ch = state.be | state.ch;
 state.ch = state.aV ^ state.ch;
-// bn changes here. Every read of bn after this line uses the new value, while lines 143 and 464
+// bn changes here. Every read of bn after this line uses the new value, while lines 184 and 508
 // used the old one.
 state.bn = state.ch ^ state.bn;
 state.ch = state.bn & ~state.bE;
@@ -697,8 +697,8 @@ state.aa = state.bA & ~state.l;
 state.aa = state.bE ^ state.aa;
 state.a = state.aa ^ state.a;
 state.a = state.P | state.a;
-// aa, bR (line 647) and r (line 651) all start as bA & ~l. They then diverge at lines 740, 667 and
-// 652, so each needs its own copy.
+// aa, bR (line 703) and r (line 707) all start as bA & ~l. They then diverge at lines 797, 723 and
+// 708, so each needs its own copy.
 state.aa = state.bA & ~state.l;
 state.bR = state.bA & ~state.l;
 state.aQ = state.bA & ~state.bn;
@@ -740,7 +740,7 @@ state.aw = state.bz & state.aw;
 state.aw = state.cu ^ state.aw;
 state.aw = state.cf | state.aw;
 state.aw = state.b ^ state.aw;
-// Second update to Q. Lines 688 onward, including the final statements, read this value.
+// Second update to Q. Lines 745 onward, including the final statements, read this value.
 state.Q = state.aw ^ state.Q;
 state.aw = state.Q & ~state.cE;
 state.aw = state.Y ^ state.aw;
@@ -799,7 +799,7 @@ state.aa = state.cf | state.aa;
 state.aa = state.ck ^ state.aa;
 state.cc = state.aa ^ state.cc;
 state.ae = state.cc ^ state.ae;
-// K changes here. All of its earlier reads, from line 475 to line 611, used the incoming value and
+// K changes here. All of its earlier reads, from line 521 to line 663, used the incoming value and
 // must stay above.
 state.K = state.ae ^ state.K;
 state.cq &= ~state.bn;
@@ -831,7 +831,7 @@ state.cr = state.ai ^ state.cr;
 state.cr = state.bi & ~state.cr;
 state.cr = state.cD ^ state.cr;
 state.ay = state.cr ^ state.ay;
-// Uses G after its update at line 584 and ay after its update on the line above.
+// Uses G after its update at line 633 and ay after its update on the line above.
 state.cr = state.G | state.ay;
 state.cD = state.cd | state.cr;
 state.cr = state.cd | state.cr;
