@@ -29,15 +29,13 @@ final class BitsliceRound implements BlockTransform {
     BitsliceRound(BitsliceState state) { this.state = state; }
 
     /**
-     * The byte array parameter is named state and hides the field, which is why every access is
-     * written this.state; a bare state.sliceN would refer to the array and not compile. The method
-     * is not a pure function of fixed inputs: updates of the form x = y ^ x read the previous
-     * contents of x, so a second call starts from what the first call left. Moving any line can
-     * make later lines read an overwritten value, because fields such as slice153, slice109 and
-     * slice166 are reused as scratch many times.
+     * The method is not a pure function of fixed inputs: updates of the form x = y ^ x read the
+     * previous contents of x, so a second call starts from what the first call left. Moving any
+     * line can make later lines read an overwritten value, because fields such as slice153,
+     * slice109 and slice166 are reused as scratch many times.
      */
     @Override
-    public final void permute(byte[] state, byte[] scratch) {
+    public final void permute(byte[] input, byte[] output) {
         // slice30 ends up as the XOR of slice48, slice162 and slice30 as they stood before these
         // two lines. The intermediate slice162 is reassigned right after without being read again.
         // Example lane: slice48 = 1, slice162 = 1, slice30 = 0 gives slice162 = 0 and slice30 = 0.
